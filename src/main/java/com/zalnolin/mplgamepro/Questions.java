@@ -135,10 +135,6 @@ public class Questions extends h{
             rewardedAdImpl.d.b = rewardedAdListener;
             if (rewardedAdImpl.a != null) {
                 try {
-                    // keeps the catch legal: the shrunk binder methods declare no checked exception
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     rewardedAdImpl.a.b0(rewardedAdImpl.d);
                 } catch (RemoteException e) {
                     // A failed remote call is only logged here. Setup continues, and
@@ -200,9 +196,6 @@ public class Questions extends h{
                 synchronized (loadedCheckAd.c) {
                     if (loadedCheckAd.a != null) {
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             // The loaded check and the show below take the lock separately. Field
                             // a can change between the two blocks, so the show block checks for
                             // null again.
@@ -219,9 +212,6 @@ public class Questions extends h{
                     synchronized (adToShow.c) {
                         if (adToShow.a != null) {
                             try {
-                                if (false) {
-                                    throw (RemoteException) null;
-                                }
                                 adToShow.a.Z();
                             } catch (RemoteException e) {
                                 r.F4("#007 Could not call remote method.", e);
@@ -360,9 +350,6 @@ public class Questions extends h{
             rewardedAdImpl.d.b = null;
             if (rewardedAdImpl.a != null) {
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     // A new wrapper around this activity is built for every lifecycle call. None
                     // is kept in a field.
                     rewardedAdImpl.a.X5(new b.b.b.a.d.b_2<>(this));
@@ -383,9 +370,6 @@ public class Questions extends h{
         synchronized (rewardedAdImpl.c) {
             if (rewardedAdImpl.a != null) {
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     // The shared intent and other state are left alone here. Only the rewarded ad
                     // is told about the lifecycle change.
                     rewardedAdImpl.a.t3(new b.b.b.a.d.b_2<>(this));
@@ -405,9 +389,6 @@ public class Questions extends h{
         synchronized (rewardedAdImpl.c) {
             if (rewardedAdImpl.a != null) {
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     rewardedAdImpl.a.T1(new b.b.b.a.d.b_2<>(this));
                 } catch (RemoteException e) {
                     r.F4("#007 Could not call remote method.", e);
@@ -447,9 +428,6 @@ public class Questions extends h{
         synchronized (rewardedAdImpl.c) {
             if (rewardedAdImpl.a != null) {
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     of adService = rewardedAdImpl.a;
                     // The parcel combines field b of rewardedAd with the request data. The ad unit
                     // id travels separately in the wrapper on the next line.

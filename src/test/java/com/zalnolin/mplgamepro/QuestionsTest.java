@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.RemoteException;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.text.style.URLSpan;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 import b.b.b.a.a.d;
 import b.b.b.a.a.y.c;
 import b.b.b.a.f.a.RewardedAdService;
+import b.b.b.a.f.a.of;
 import b.b.b.a.f.a.wf;
 import b.b.b.a.f.a.yf;
 
@@ -32,6 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Proxy;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuestionsTest {
@@ -66,7 +70,7 @@ public class QuestionsTest {
     }
 
     @Test
-    public void startShowsTheTitlesAndRequestsEveryAd() {
+    public void startShowsTheTitlesAndRequestsEveryAd() throws Exception {
         for (int n = 0; n < QUESTIONS.length; n++) {
             TextView title = questions.findViewById(QUESTIONS[n]);
             assertEquals(questions.getString(TITLES[n]), title.getText().toString());
@@ -124,7 +128,7 @@ public class QuestionsTest {
     }
 
     @Test
-    public void questionTwoShowsTheRewardedAdWhichReloadsOnClose() {
+    public void questionTwoShowsTheRewardedAdWhichReloadsOnClose() throws Exception {
         wf firstLoad = ((RewardedAdService) rewardedAd.a).lastLoad;
         assertEquals(Questions.contentsEnglish[1], tap(2).getStringExtra("contents"));
         wf reload = ((RewardedAdService) rewardedAd.a).lastLoad;
@@ -142,6 +146,17 @@ public class QuestionsTest {
         assertEquals(Questions.contentsEnglish[1], tap(2).getStringExtra("contents"));
         assertSame(firstLoad, service.lastLoad);
         assertTrue(service.W());
+    }
+
+    @Test
+    public void failedRemoteCallsAreLoggedAndTheScreenCarriesOn() {
+        rewardedAd.a = (of) Proxy.newProxyInstance(of.class.getClassLoader(), new Class<?>[]{of.class},
+                (proxy, method, args) -> {
+                    throw new RemoteException();
+                });
+        assertEquals(Questions.contentsEnglish[1], tap(2).getStringExtra("contents"));
+        controller.pause().resume().pause().stop().destroy();
+        assertTrue(questions.isDestroyed());
     }
 
     @Test
