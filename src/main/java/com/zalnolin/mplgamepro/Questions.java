@@ -161,7 +161,7 @@ public class Questions extends h{
         // Question N's view uses index N-1 in both contentsEnglish and contentsHindi. The two
         // arrays must stay the same length and in the same order, or a title is paired with the
         // wrong text or the access throws ArrayIndexOutOfBoundsException.
-        final TextView questionOneView = (TextView) findViewById(R.id.question_1_tv);
+        final TextView questionOneView = findViewById(R.id.question_1_tv);
         questionOneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class Questions extends h{
             }
         });
 
-        final TextView questionTwoView = (TextView) findViewById(R.id.question_2_tv);
+        final TextView questionTwoView = findViewById(R.id.question_2_tv);
         questionTwoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class Questions extends h{
             }
         });
 
-        final TextView questionThreeView = (TextView) findViewById(R.id.question_3_tv);
+        final TextView questionThreeView = findViewById(R.id.question_3_tv);
         questionThreeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class Questions extends h{
             }
         });
 
-        final TextView questionFourView = (TextView) findViewById(R.id.question_4_tv);
+        final TextView questionFourView = findViewById(R.id.question_4_tv);
         questionFourView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class Questions extends h{
             }
         });
 
-        final TextView questionFiveView = (TextView) findViewById(R.id.question_5_tv);
+        final TextView questionFiveView = findViewById(R.id.question_5_tv);
         questionFiveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class Questions extends h{
             }
         });
 
-        final TextView questionSixView = (TextView) findViewById(R.id.question_6_tv);
+        final TextView questionSixView = findViewById(R.id.question_6_tv);
         questionSixView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class Questions extends h{
             }
         });
 
-        final TextView questionSevenView = (TextView) findViewById(R.id.question_7_tv);
+        final TextView questionSevenView = findViewById(R.id.question_7_tv);
         questionSevenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -29,10 +29,10 @@ public class SingleQuestion extends h implements Html.TagHandler{
         setContentView(R.layout.activity_single_question);
 
         ((TextView) findViewById(R.id.title_tv)).setText(getIntent().getStringExtra("title"));
-        final TextView contentsView = (TextView) findViewById(R.id.contents_tv);
+        final TextView contentsView = findViewById(R.id.contents_tv);
         // Links in the article open when tapped.
         contentsView.setMovementMethod(LinkMovementMethod.getInstance());
-        final Button languageButton = (Button) findViewById(R.id.language_button);
+        final Button languageButton = findViewById(R.id.language_button);
         languageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
