@@ -14,7 +14,6 @@ import android.widget.Toast;
 import b.b.b.a.a.d;
 import b.b.b.a.a.i;
 import b.b.b.a.a.y.c;
-import b.b.b.a.f.a.of;
 import b.b.b.a.f.a.tb2;
 import b.b.b.a.f.a.ub2;
 import b.b.b.a.f.a.ue2;
@@ -189,17 +188,17 @@ public class Questions extends h{
             @Override
             public void onClick(View v) {
                 // Show the rewarded ad if it is loaded.
-                yf loadedCheckAd = (yf) rewardedAd;
+                yf rewardedAdImpl = (yf) rewardedAd;
                 // This defaults to false, so a null field a or a failed remote call both count as
                 // not loaded, and no show is attempted.
                 boolean isLoaded = false;
-                synchronized (loadedCheckAd.c) {
-                    if (loadedCheckAd.a != null) {
+                synchronized (rewardedAdImpl.c) {
+                    if (rewardedAdImpl.a != null) {
                         try {
                             // The loaded check and the show below take the lock separately. Field
                             // a can change between the two blocks, so the show block checks for
                             // null again.
-                            isLoaded = loadedCheckAd.a.W();
+                            isLoaded = rewardedAdImpl.a.W();
                         } catch (RemoteException e) {
                             r.F4("#007 Could not call remote method.", e);
                         }
@@ -208,11 +207,10 @@ public class Questions extends h{
                 // Only question two goes through the rewarded ad. Every other question uses the
                 // interstitial.
                 if (isLoaded) {
-                    yf adToShow = (yf) rewardedAd;
-                    synchronized (adToShow.c) {
-                        if (adToShow.a != null) {
+                    synchronized (rewardedAdImpl.c) {
+                        if (rewardedAdImpl.a != null) {
                             try {
-                                adToShow.a.Z();
+                                rewardedAdImpl.a.Z();
                             } catch (RemoteException e) {
                                 r.F4("#007 Could not call remote method.", e);
                             }
@@ -428,11 +426,10 @@ public class Questions extends h{
         synchronized (rewardedAdImpl.c) {
             if (rewardedAdImpl.a != null) {
                 try {
-                    of adService = rewardedAdImpl.a;
                     // The parcel combines field b of rewardedAd with the request data. The ad unit
                     // id travels separately in the wrapper on the next line.
                     tb2 requestParcel = ub2.a(rewardedAdImpl.b, requestData);
-                    adService.o4(new wf(requestParcel, adUnitId));
+                    rewardedAdImpl.a.o4(new wf(requestParcel, adUnitId));
                 } catch (RemoteException e) {
                     r.F4("#007 Could not call remote method.", e);
                 }
