@@ -149,7 +149,7 @@ public class QuestionsTest {
     }
 
     @Test
-    public void failedRemoteCallsAreLoggedAndTheScreenCarriesOn() {
+    public void failedRemoteCallsLeaveTheScreenWorking() {
         rewardedAd.a = (of) Proxy.newProxyInstance(of.class.getClassLoader(), new Class<?>[]{of.class},
                 (proxy, method, args) -> {
                     throw new RemoteException();
